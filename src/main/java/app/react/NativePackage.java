@@ -1,0 +1,3 @@
+package app.react;
+
+public interface NativePackage {}

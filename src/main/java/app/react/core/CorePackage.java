@@ -1,0 +1,7 @@
+package app.react.core;
+
+import app.react.NativePackage;
+
+public class CorePackage implements NativePackage {
+    public CorePackage(PackageOptions options) {}
+}

@@ -1,0 +1,3 @@
+package app.react.core;
+
+public class PackageOptions {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.learnium.RNDeviceInfo;
+
+public class RNDeviceInfo implements app.react.NativePackage {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.lugg.ReactNativeConfig;
+
+public class ReactNativeConfigPackage implements app.react.NativePackage {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.reactnativecommunity.cameraroll;
+
+public class CameraRollPackage implements app.react.NativePackage {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.swmansion.gesturehandler.react;
+
+public class RNGestureHandlerPackage implements app.react.NativePackage {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.th3rdwave.safeareacontext;
+
+public class SafeAreaContextPackage implements app.react.NativePackage {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package io.sentry;
+
+public class c_2 implements app.react.NativePackage {}
